@@ -1,0 +1,200 @@
+package com.lorvenex.sixkycmobileguideapp.SDK;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Copy of AppPrefs with the same keys and the same preferences file. A value set through one class
+ * is read back through the other. A key changed in only one of them splits the two apart.
+ */
+public class AppPrefsal {
+
+    /**
+     * Static, not final: assigning a new value redirects every instance to a different key.
+     */
+    public static String Fb_App_id = "Fb_App_id";
+    public static String Am_app_id = "Am_app_id";
+    public static String Ad_Priority = "Ad_Priority";
+    public static String StartAppId = "StartAppId";
+
+    public static String cf = "CF";
+    public static String curl = "CURL";
+
+    public static String Fb_NativeBanner = "Fb_NativeBanner";
+    public static String Fb_Native = "Fb_Native";
+    public static String Fb_Reward_Video = "Fb_Reward_Video";
+    public static String Fb_inter = "Fb_inter";
+    public static String Fb_Banner = "Fb_Banner";
+    public static String Fb_Rect = "Fb_Rect";
+
+    /**
+     * This key text holds a space, unlike its neighbours. Saved values stay under that exact text.
+     */
+    public static String Am_rect = "AM RECTANGLE";
+    public static String Am_Banner = "Am_Banner";
+    public static String Am_inter = "Am_inter";
+    public static String Am_native = "Am_native";
+
+
+    public String USER_PREFS = "USER PREFS";
+    /**
+     * The on/off flag lives under the key "password". It is not final per instance, so changing it
+     * per object changes where that object reads and writes.
+     */
+    public String onoffAd = "password";
+    public String AlterNetInter = "AlterNetInter";
+
+    public SharedPreferences appSharedPref;
+    public SharedPreferences.Editor prefEditor;
+
+    public AppPrefsal(Context context) {
+        // This literal is the file name, not the USER_PREFS field. Keep it equal to the name
+        // AppPrefs and App_Prefsal open.
+        this.appSharedPref = context.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
+        // A single editor is shared by all setters. Each commit writes synchronously before
+        // returning and clears what was pending.
+        prefEditor = appSharedPref.edit();
+    }
+
+    public String getonoff() {
+        // Returns "" if the flag was never written.
+        return appSharedPref.getString(onoffAd, "");
+    }
+
+    public void setonoff(String password) {
+        // A null value removes the key instead of storing null.
+        prefEditor.putString(onoffAd, password).commit();
+    }
+
+    public String getAm_app_id() {
+        return appSharedPref.getString(Am_app_id, "");
+    }
+    public void setAlterNetInter(String s) {
+        prefEditor.putString(AlterNetInter, s).commit();
+    }
+
+    public void setAm_app_id(String username) {
+        prefEditor.putString(Am_app_id, username).commit();
+    }
+
+    public void setcf(String cfs) {
+        prefEditor.putString(cf, cfs).commit();
+    }
+
+    public void setcurl(String curlds) {
+        prefEditor.putString(curl, curlds).commit();
+    }
+
+    public String getAm_native() {
+        return appSharedPref.getString(Am_native, "");
+    }
+
+
+    public String getcf() {
+        return appSharedPref.getString(cf, "");
+    }
+
+    public String getcurl() {
+        return appSharedPref.getString(curl, "");
+    }
+
+    public String getAm_inter() {
+        return appSharedPref.getString(Am_inter, "");
+    }
+
+    public void setAm_inter(String password) {
+        prefEditor.putString(Am_inter, password).commit();
+    }
+
+    public String getAm_rect() {
+        return appSharedPref.getString(Am_rect, "");
+    }
+
+    public void setAm_native(String password) {
+        prefEditor.putString(Am_native, password).commit();
+    }
+
+    public void setAm_rect(String temp) {
+        prefEditor.putString(Am_rect, temp).commit();
+    }
+
+    public String getAm_Banner() {
+        return appSharedPref.getString(Am_Banner, "");
+    }
+
+    public void setAm_Banner(String password) {
+        prefEditor.putString(Am_Banner, password).commit();
+    }
+
+    public String getFb_inter() {
+        return appSharedPref.getString(Fb_inter, "");
+    }
+
+    public String getFb_Nativebanner() {
+        return appSharedPref.getString(Fb_NativeBanner, "");
+    }
+
+    public void setFb_Nativebanner(String password) {
+        prefEditor.putString(Fb_NativeBanner, password).commit();
+    }
+
+    public void setFb_inter(String password) {
+        prefEditor.putString(Fb_inter, password).commit();
+    }
+
+    public String getFb_Banner() {
+        return appSharedPref.getString(Fb_Banner, "");
+    }
+
+    public String getFb_rect() {
+        return appSharedPref.getString(Fb_Rect, "");
+    }
+
+    public void setFb_Banner(String password) {
+        prefEditor.putString(Fb_Banner, password).commit();
+    }
+
+    public void setFb_Rect(String temp) {
+        prefEditor.putString(Fb_Rect, temp).commit();
+    }
+
+    public String getFb_Native() {
+        return appSharedPref.getString(Fb_Native, "");
+    }
+
+    public void setFb_Native(String password) {
+        prefEditor.putString(Fb_Native, password).commit();
+    }
+
+    public String getFb_Reward_Video() {
+        return appSharedPref.getString(Fb_Reward_Video, "");
+    }
+
+    public void setFb_Reward_Video(String password) {
+        prefEditor.putString(Fb_Reward_Video, password).commit();
+    }
+
+    public String getFb_App_id() {
+        return appSharedPref.getString(Fb_App_id, "");
+    }
+
+    public void setFb_App_id(String username) {
+        prefEditor.putString(Fb_App_id, username).commit();
+    }
+
+    public String getAd_Priority() {
+        return appSharedPref.getString(Ad_Priority, "");
+    }
+
+    public void setAd_Priority(String username) {
+        prefEditor.putString(Ad_Priority, username).commit();
+    }
+
+    public String getStartAppId() {
+        return appSharedPref.getString(StartAppId, "");
+    }
+
+    public void setStartAppId(String s ) {
+        prefEditor.putString(StartAppId, s).commit();
+    }
+}
