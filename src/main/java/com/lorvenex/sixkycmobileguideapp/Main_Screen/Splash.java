@@ -118,6 +118,7 @@ public class Splash extends AppCompatActivity {
         }
 
         prefs = new AppPrefs(Splash.this);
+        pro = new AppPrefs1(Splash.this);
 
         APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
         mainAdCall = apiInterface.doGetListResources();
@@ -139,6 +140,7 @@ public class Splash extends AppCompatActivity {
                     // A new list replaces the old one instead of being cleared, so entries from an
                     // earlier response are not carried over to readers of this reference.
                     Const.crossPlatformData = new ArrayList<>();
+                    AppController.appList = Const.crossPlatformData;
 
                     // Hotlinks go first, in server order and unshuffled.
                     if (hostnameVerifierArrayList != null) {
@@ -167,6 +169,8 @@ public class Splash extends AppCompatActivity {
 
                     Const.cf = response.body().getJsonData().getCF();
                     Const.curl = response.body().getJsonData().getCURL();
+                    pro.setcf(Const.cf);
+                    pro.setcurl(Const.curl);
 
                     pro.setF_ads(response.body().getAdsShowFlag());
                     pro.setPri(response.body().getJsonData().getAMFBPriority());
@@ -174,7 +178,7 @@ public class Splash extends AppCompatActivity {
                     pro.setFb_ad_inter(response.body().getJsonData().getFBINTERSTITIAL());
                     pro.setFb_ad_native(response.body().getJsonData().getFBNATIVE());
                     pro.setFb_ad_banner(response.body().getJsonData().getFBADAPTIVEBANNER());
-                    pro.setAd_rect(response.body().getJsonData().getFBRECTANGLE());
+                    pro.setFb_Rect(response.body().getJsonData().getFBRECTANGLE());
                     pro.setFb_nav_banner(response.body().getJsonData().getFBNATIVEBANNER());
                     pro.setAd_id(response.body().getJsonData().getAMAPPID());
                     pro.setAd_inter(response.body().getJsonData().getAMINTERSTITIAL());

@@ -58,6 +58,27 @@ public class Json_Data {
     @SerializedName("NATIVE_RECTANGLE_Priority")
     @Expose
     private String nATIVERECTANGLEPriority;
+    @SerializedName("CF")
+    @Expose
+    private String cF;
+    @SerializedName("CURL")
+    @Expose
+    private String cURL;
+    @SerializedName("FB BANNER")
+    @Expose
+    private String fBBANNER;
+    @SerializedName("FB ADAPTIVE BANNER")
+    @Expose
+    private String fBADAPTIVEBANNER;
+    @SerializedName("FB RECTANGLE")
+    @Expose
+    private String fBRECTANGLE;
+    @SerializedName("AM BANNER")
+    @Expose
+    private String aMBANNER;
+    @SerializedName("AM ADAPTIVE BANNER")
+    @Expose
+    private String aMADAPTIVEBANNER;
 
     public Integer getVideoCnt() {
         return videoCnt;
@@ -176,6 +197,34 @@ public class Json_Data {
 
     public void setFBRewardVideo(String fBRewardVideo) {
         this.fBRewardVideo = fBRewardVideo;
+    }
+
+    public String getCF() {
+        return cF;
+    }
+
+    public String getCURL() {
+        return cURL;
+    }
+
+    public String getFBBANNER() {
+        return fBBANNER;
+    }
+
+    public String getFBADAPTIVEBANNER() {
+        return fBADAPTIVEBANNER;
+    }
+
+    public String getFBRECTANGLE() {
+        return fBRECTANGLE;
+    }
+
+    public String getAMBANNER() {
+        return aMBANNER;
+    }
+
+    public String getAMADAPTIVEBANNER() {
+        return aMADAPTIVEBANNER;
     }
 
 }

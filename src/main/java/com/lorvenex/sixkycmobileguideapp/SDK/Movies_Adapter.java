@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvenex.sixkycmobileguideapp.R;
 import com.squareup.picasso.Picasso;
 
+import java.util.List;
+
 /**
  * Shows entries of Constal.crossPlatformData as item_ad cells. Tapping a cell's image opens that
  * entry's store page.
@@ -33,6 +35,13 @@ public class Movies_Adapter extends RecyclerView.Adapter<Movies_Adapter.MyViewHo
 
 
 
+    /**
+     * The entries the cells show. SkipAppDataAdapter shows the list it is given instead.
+     */
+    protected List<Cross_Platformal> items() {
+        return Constal.crossPlatformData;
+    }
+
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -48,16 +57,16 @@ public class Movies_Adapter extends RecyclerView.Adapter<Movies_Adapter.MyViewHo
         // A TextView scrolls a marquee-ellipsized name only while selected.
         holder.textView.setSelected(true);
 
-        holder.textView.setText(Constal.crossPlatformData.get(position).getAppName());
+        holder.textView.setText(items().get(position).getAppName());
 
-        Picasso.get().load(Constal.crossPlatformData.get(position).getLogo()).into(holder.imageView);
+        Picasso.get().load(items().get(position).getLogo()).into(holder.imageView);
 
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only a store app handles the market scheme. With none installed, startActivity
                 // throws ActivityNotFoundException, which the catch below turns into a toast.
-                Uri uri = Uri.parse("market://details?id=" + Constal.crossPlatformData.get(position).getPackageName());
+                Uri uri = Uri.parse("market://details?id=" + items().get(position).getPackageName());
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     context.startActivity(goToMarket);
@@ -76,7 +85,7 @@ public class Movies_Adapter extends RecyclerView.Adapter<Movies_Adapter.MyViewHo
         if (Adcount.matches("3")){
             return 3;
         }else{
-            return Constal.crossPlatformData.size();
+            return items().size();
         }
     }
 
