@@ -2,6 +2,7 @@ package com.lorvenex.sixkycmobileguideapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -45,7 +46,7 @@ public class MainMenuTest extends AppScreens {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.llNo).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(null, next(menu));
+        assertNull(next(menu));
 
         menu.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.llYes).performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Skip, More, Thank_You and Thanks: the promo grids and the exit screens. */
 public class PromoScreensTest extends AppScreens {
 
-    static RecyclerView grid(android.app.Activity screen) {
+    static RecyclerView grid(Activity screen) {
         return screen.findViewById(R.id.recycler_view);
     }
 
