@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.lorvenex.sixkycmobileguideapp.SDK.Constal;
 import com.lorvenex.sixkycmobileguideapp.SDK.Movies_Adapter;
 
 import org.junit.Before;
@@ -36,6 +37,10 @@ public class MoviesAdapterTest extends AppScreens {
         assertEquals("com.example.b", ((TextView) cell.itemView.findViewById(R.id.name)).getText().toString());
         cell.itemView.findViewById(R.id.img).performClick();
         assertOpensStore(screen, "com.example.b");
+
+        // A list shorter than the cap, as at process start, shows what it holds.
+        Constal.crossPlatformData.clear();
+        assertEquals(0, new Movies_Adapter(screen, "3").getItemCount());
     }
 
     @Test

@@ -94,10 +94,11 @@ public class PromoScreensTest extends AppScreens {
     }
 
     @Test
-    public void thankYouWithNoAppsReturnsToMainMenu() {
+    public void thankYouWithNoAppsStaysOpenWithItsText() {
         Thank_You thankYou = open(Thank_You.class);
-        assertOpens(thankYou, Main_Menu.class);
-        assertTrue(thankYou.isFinishing());
+        assertEquals(View.VISIBLE, thankYou.findViewById(R.id.txt_no_internet).getVisibility());
+        assertNull(next(thankYou));
+        assertFalse(thankYou.isFinishing());
     }
 
     @Test

@@ -51,6 +51,8 @@ public class Splash extends AppCompatActivity {
 
     AppPrefs1 pro;
 
+    Handler handler = new Handler();
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -159,13 +161,15 @@ public class Splash extends AppCompatActivity {
                     // cnt marks where the hotlinks end. Example: 3 hotlinks, 5 cross-platform
                     // entries and 2 account apps give a list of 10 with cnt 3, and the hotlinks
                     // sit at indices 0 to 2.
-                    Const.cnt = hostnameVerifierArrayList.size();
+                    Const.cnt = hostnameVerifierArrayList != null ? hostnameVerifierArrayList.size() : 0;
 
                     // Cross-platform entries follow the hotlinks, in a new random order on each
                     // launch.
-                    Collections.shuffle(crossPlatformDatumList);
+                    if (crossPlatformDatumList != null) {
+                        Collections.shuffle(crossPlatformDatumList);
 
-                    Const.crossPlatformData.addAll(crossPlatformDatumList);
+                        Const.crossPlatformData.addAll(crossPlatformDatumList);
+                    }
 
                     Const.cf = response.body().getJsonData().getCF();
                     Const.curl = response.body().getJsonData().getCURL();
@@ -203,9 +207,9 @@ public class Splash extends AppCompatActivity {
 
                     // Account apps are shuffled and appended last. Each is converted to a
                     // CrossPlatformDatum so the list holds one type.
-                    Collections.shuffle(accountwiseAppArrayList);
-
                     if (accountwiseAppArrayList != null) {
+                        Collections.shuffle(accountwiseAppArrayList);
+
                         for (int i = 0; i < accountwiseAppArrayList.size(); i++) {
 
                             CrossPlatformDatum crossPlatformDatum = new CrossPlatformDatum();
@@ -226,14 +230,14 @@ public class Splash extends AppCompatActivity {
             @Override
             public void onFailure(Call<MainAd> call, Throwable t) {
                 String message = t.getMessage();
-                Log.e("Error", message);
+                Log.e("Error", String.valueOf(message));
             }
         });
 
         // The timer is independent of the request. After 5000 ms it moves on whether or not
         // onResponse has run, so the next screen can see Const.crossPlatformData as it stood
         // before this response.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (prefs.getonoff().equalsIgnoreCase("on")) {
@@ -294,6 +298,7 @@ public class Splash extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 

@@ -79,11 +79,10 @@ public class Movies_Adapter extends RecyclerView.Adapter<Movies_Adapter.MyViewHo
 
     @Override
     public int getItemCount() {
-        // matches() tests the whole string, so only exactly "3" caps the list at three items. In
-        // that case crossPlatformData must hold at least three entries, because onBindViewHolder
-        // indexes it by position.
+        // matches() tests the whole string, so only exactly "3" caps the list at three items. A
+        // shorter list shows all its entries, because onBindViewHolder indexes it by position.
         if (Adcount.matches("3")){
-            return 3;
+            return Math.min(3, items().size());
         }else{
             return items().size();
         }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lorvenex.sixkycmobileguideapp.Main_Screen.Main_Menu;
 import com.lorvenex.sixkycmobileguideapp.R;
 import com.lorvenex.sixkycmobileguideapp.SDK.AMAD.AllAdCommonClass;
 import com.lorvenex.sixkycmobileguideapp.SDK.FBAD.AllAdsKeyPlace;
@@ -75,12 +74,9 @@ public class Thank_You extends AppCompatActivity {
         txt_no_internet = findViewById(R.id.txt_no_internet);
 
 
-        // With no apps, the no-internet text is shown but the activity finishes immediately and
-        // opens Main_Menu.
+        // With no apps, the prompt stays open and shows the no-internet text instead of the grid.
         if (AppController.appList.isEmpty()) {
             txt_no_internet.setVisibility(View.VISIBLE);
-            startActivity(new Intent(getApplicationContext(), Main_Menu.class));
-            finish();
         } else {
             SkipAppDataAdapter skipAppDataAdapter = new SkipAppDataAdapter(this, AppController.appList);
             GridLayoutManager mLayoutManager = new GridLayoutManager(getApplicationContext(), 3);
