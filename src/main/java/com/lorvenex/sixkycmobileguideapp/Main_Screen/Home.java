@@ -3,8 +3,6 @@ package com.lorvenex.sixkycmobileguideapp.Main_Screen;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,25 +42,25 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
 
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
 
-                CommanAdsFB.NativeAddFB(this, (FrameLayout) findViewById(R.id.nativeAdContainer)
-                        , (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(this, findViewById(R.id.nativeAdContainer)
+                        , findViewById(R.id.img), findViewById(R.id.imgBLur));
 
             } else if (appPrefs.getAd_Priority().matches("AM")) {
 
                 AllAdCommonClass.AdSplashRequestQue(this);
-                CommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.nativeAdContainer)
-                        , (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(this, findViewById(R.id.nativeAdContainer)
+                        , findViewById(R.id.img), findViewById(R.id.imgBLur));
 
             } else {
                 CommanSDK.sdkinter(this);
                 // This branch fills MainContainer rather than nativeAdContainer, so the layout
                 // must hold both ids.
-                CommanSDK.sdknative(this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(this, findViewById(R.id.MainContainer));
             }
         }
 
-        miv_kyc_app = (LinearLayout) findViewById(R.id.iv_kyc_app);
-        miv_kyc_update = (LinearLayout) findViewById(R.id.iv_kyc_update);
+        miv_kyc_app = findViewById(R.id.iv_kyc_app);
+        miv_kyc_update = findViewById(R.id.iv_kyc_update);
 
         miv_kyc_app.setOnClickListener(this);
         miv_kyc_update.setOnClickListener(this);

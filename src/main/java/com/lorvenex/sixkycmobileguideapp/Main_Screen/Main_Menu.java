@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -60,13 +58,13 @@ public class Main_Menu extends AppCompatActivity {
                 // The FB and AM branches put the native ad in nativeAdContainer with the two image
                 // views. The final branch uses MainContainer instead, so the layout must provide
                 // both ids.
-                CommanAdsFB.NativeAddFB(Main_Menu.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(Main_Menu.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 AllAdCommonClass.AdSplashRequestQue(Main_Menu.this);
-                CommonAds.NativeAdd(Main_Menu.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(Main_Menu.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else {
                 CommanSDK.sdkinter(Main_Menu.this);
-                CommanSDK.sdknative(Main_Menu.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(Main_Menu.this, findViewById(R.id.MainContainer));
             }
         }
     }
@@ -190,16 +188,16 @@ public class Main_Menu extends AppCompatActivity {
         // because the ad slots belong to dialog_exit.
         if (appPrefs.getonoff().equalsIgnoreCase("on")) {
             if (appPrefs.getAd_Priority().matches("FB")) {
-                CommanAdsFB.NativeAddFB(Main_Menu.this, (FrameLayout) dialog.findViewById(R.id.nativeAdContainer), (ImageView) dialog.findViewById(R.id.img), (ImageView) dialog.findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(Main_Menu.this, dialog.findViewById(R.id.nativeAdContainer), dialog.findViewById(R.id.img), dialog.findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
-                CommonAds.NativeAdd(Main_Menu.this, (FrameLayout) dialog.findViewById(R.id.nativeAdContainer), (ImageView) dialog.findViewById(R.id.img), (ImageView) dialog.findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(Main_Menu.this, dialog.findViewById(R.id.nativeAdContainer), dialog.findViewById(R.id.img), dialog.findViewById(R.id.imgBLur));
             } else {
-                CommanSDK.sdknative(Main_Menu.this, (FrameLayout) dialog.findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(Main_Menu.this, dialog.findViewById(R.id.MainContainer));
             }
         }
 
-        LinearLayout yesLayout = (LinearLayout) dialog.findViewById(R.id.llYes);
-        LinearLayout noLayout = (LinearLayout) dialog.findViewById(R.id.llNo);
+        LinearLayout yesLayout = dialog.findViewById(R.id.llYes);
+        LinearLayout noLayout = dialog.findViewById(R.id.llNo);
 
         yesLayout.setOnClickListener(new View.OnClickListener() {
             @Override

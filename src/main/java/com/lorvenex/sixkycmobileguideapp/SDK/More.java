@@ -48,8 +48,8 @@ public class More extends AppCompatActivity {
                 CommanSDK.sdkinter(this);
             }
         }
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
+        recycler_view = findViewById(R.id.recycler_view);
+        txt_no_internet = findViewById(R.id.txt_no_internet);
 
 
         // With no apps, the message shows only until this activity finishes and Main_Menu opens.

@@ -3,8 +3,6 @@ package com.lorvenex.sixkycmobileguideapp.Activity_Class.KYC_Update.KYC_Introduc
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,22 +43,22 @@ public class KYC_Update_Introduction_5 extends AppCompatActivity {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
                 // The FB and AM branches both need nativeAdContainer, img and imgBLur in this
                 // layout. The other branch needs only MainContainer.
-                CommanAdsFB.NativeAddFB(KYC_Update_Introduction_5.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(KYC_Update_Introduction_5.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
 
                 AllAdCommonClass.AdSplashRequestQue(this);
-                CommonAds.NativeAdd(KYC_Update_Introduction_5.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(KYC_Update_Introduction_5.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
 
             } else {
                 CommanSDK.sdkinter(this);
-                CommanSDK.sdknative(KYC_Update_Introduction_5.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(KYC_Update_Introduction_5.this, findViewById(R.id.MainContainer));
             }
 
         }
 
 
 
-        miv_next_activity_kyc_update_intoduction_5 = (LinearLayout) findViewById(R.id.iv_next_activity_kyc_update_intoduction_5);
+        miv_next_activity_kyc_update_intoduction_5 = findViewById(R.id.iv_next_activity_kyc_update_intoduction_5);
         miv_next_activity_kyc_update_intoduction_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +107,7 @@ public class KYC_Update_Introduction_5 extends AppCompatActivity {
         });
 
         // The previous button goes through onBackPressed, so both ways back behave the same.
-        LinearLayout btn_perv = (LinearLayout) findViewById(R.id.pre);
+        LinearLayout btn_perv = findViewById(R.id.pre);
 
         btn_perv.setOnClickListener(new View.OnClickListener() {
             @Override

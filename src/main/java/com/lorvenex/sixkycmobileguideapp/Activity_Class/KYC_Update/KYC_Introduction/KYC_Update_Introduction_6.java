@@ -2,8 +2,6 @@ package com.lorvenex.sixkycmobileguideapp.Activity_Class.KYC_Update.KYC_Introduc
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,20 +37,20 @@ public class KYC_Update_Introduction_6 extends AppCompatActivity {
             // else, even an empty value, uses CommanSDK.
             if (appPrefs.getAd_Priority().matches("FB")) {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-                CommanAdsFB.NativeAddFB(KYC_Update_Introduction_6.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(KYC_Update_Introduction_6.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 AllAdCommonClass.AdSplashRequestQue(this);
-                CommonAds.NativeAdd(KYC_Update_Introduction_6.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(KYC_Update_Introduction_6.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             }else {
                 CommanSDK.sdkinter(this);
-                CommanSDK.sdknative(KYC_Update_Introduction_6.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(KYC_Update_Introduction_6.this, findViewById(R.id.MainContainer));
             }
 
 
         }
 
 
-        LinearLayout btn_perv = (LinearLayout) findViewById(R.id.pre);
+        LinearLayout btn_perv = findViewById(R.id.pre);
 
         btn_perv.setOnClickListener(new View.OnClickListener() {
             @Override

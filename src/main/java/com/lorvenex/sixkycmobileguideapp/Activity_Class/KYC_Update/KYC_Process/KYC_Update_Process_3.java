@@ -3,8 +3,6 @@ package com.lorvenex.sixkycmobileguideapp.Activity_Class.KYC_Update.KYC_Process;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,21 +42,21 @@ public class KYC_Update_Process_3 extends AppCompatActivity {
             // such as "fb" or "FB " reach the CommanSDK branch.
             if (appPrefs.getAd_Priority().matches("FB")) {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-                CommanAdsFB.NativeAddFB(KYC_Update_Process_3.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(KYC_Update_Process_3.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
 
                 AllAdCommonClass.AdSplashRequestQue(this);
-                CommonAds.NativeAdd(KYC_Update_Process_3.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(KYC_Update_Process_3.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
 
             } else {
                 CommanSDK.sdkinter(this);
-                CommanSDK.sdknative(KYC_Update_Process_3.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(KYC_Update_Process_3.this, findViewById(R.id.MainContainer));
             }
 
         }
 
 
-        miv_next_activity_kyc_update_process_3 = (LinearLayout) findViewById(R.id.iv_next_activity_kyc_update_process_3);
+        miv_next_activity_kyc_update_process_3 = findViewById(R.id.iv_next_activity_kyc_update_process_3);
         miv_next_activity_kyc_update_process_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +103,7 @@ public class KYC_Update_Process_3 extends AppCompatActivity {
         });
 
         // The previous button calls onBackPressed, so it matches the system back action.
-        LinearLayout btn_perv = (LinearLayout) findViewById(R.id.pre);
+        LinearLayout btn_perv = findViewById(R.id.pre);
 
         btn_perv.setOnClickListener(new View.OnClickListener() {
             @Override

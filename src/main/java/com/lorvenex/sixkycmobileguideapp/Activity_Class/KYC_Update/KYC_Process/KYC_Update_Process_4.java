@@ -2,8 +2,6 @@ package com.lorvenex.sixkycmobileguideapp.Activity_Class.KYC_Update.KYC_Process;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,18 +37,18 @@ public class KYC_Update_Process_4 extends AppCompatActivity {
 
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
 
-                CommanAdsFB.NativeAddFB(this, (FrameLayout) findViewById(R.id.nativeAdContainer)
-                        , (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(this, findViewById(R.id.nativeAdContainer)
+                        , findViewById(R.id.img), findViewById(R.id.imgBLur));
 
             } else if (appPrefs.getAd_Priority().matches("AM")) {
 
                 AllAdCommonClass.AdSplashRequestQue(this);
-                CommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.nativeAdContainer)
-                        , (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(this, findViewById(R.id.nativeAdContainer)
+                        , findViewById(R.id.img), findViewById(R.id.imgBLur));
 
             } else {
                 CommanSDK.sdkinter(this);
-                CommanSDK.sdknative(this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(this, findViewById(R.id.MainContainer));
             }
         }
 
