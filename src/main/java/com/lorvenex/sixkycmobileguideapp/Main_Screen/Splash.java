@@ -42,11 +42,11 @@ public class Splash extends AppCompatActivity {
     Call<MainAd> mainAdCall;
 
     List<CrossPlatformDatum> crossPlatformDatumList = new ArrayList<>();
-    List<AllHotlink> hostnameVerifierArrayList = new ArrayList<>();
+    List<AllHotlink> allHotlinkArrayList = new ArrayList<>();
     List<AccountwiseApp> accountwiseAppArrayList = new ArrayList<>();
     public static String cf, curl, FB_App_ID, StartAppId;
     public static String facebook_Interstitial, facebook_Banner_Native, facebook_native, facebook_reward_video;
-    public static String AD_Priority, AM_App_ID, am_Interstitial, am_naive, am_banner;
+    public static String AD_Priority, AM_App_ID, am_Interstitial, am_native, am_banner;
     AppPrefs prefs;
 
     AppPrefs1 pro;
@@ -65,7 +65,7 @@ public class Splash extends AppCompatActivity {
         AD_Priority = AppController.pref.getAd_Priority();
         AM_App_ID = AppController.pref.getAm_app_id();
         am_Interstitial = AppController.pref.getAm_inter();
-        am_naive = AppController.pref.getAm_native();
+        am_native = AppController.pref.getAm_native();
         am_banner = AppController.pref.getAm_Banner();
         FB_App_ID = AppController.pref.getFb_App_id();
         facebook_Interstitial = AppController.pref.getFb_inter();
@@ -134,7 +134,7 @@ public class Splash extends AppCompatActivity {
                 // done, skips the rest and only logs a stack trace.
                 try {
                     accountwiseAppArrayList = response.body().getAccountwiseApp();
-                    hostnameVerifierArrayList = response.body().getAllHotlink();
+                    allHotlinkArrayList = response.body().getAllHotlink();
                     crossPlatformDatumList = response.body().getCrossPlatformData();
 
                     Const.crossPlatformData = null;
@@ -145,15 +145,15 @@ public class Splash extends AppCompatActivity {
                     AppController.appList = Const.crossPlatformData;
 
                     // Hotlinks go first, in server order and unshuffled.
-                    if (hostnameVerifierArrayList != null) {
-                        for (int i = 0; i < hostnameVerifierArrayList.size(); i++) {
+                    if (allHotlinkArrayList != null) {
+                        for (int i = 0; i < allHotlinkArrayList.size(); i++) {
 
                             CrossPlatformDatum crossPlatformDatum = new CrossPlatformDatum();
-                            crossPlatformDatum.setAppName(hostnameVerifierArrayList.get(i).getAppName());
-                            crossPlatformDatum.setLogo(hostnameVerifierArrayList.get(i).getLogo());
-                            crossPlatformDatum.setPackageName(hostnameVerifierArrayList.get(i).getPackageName());
-                            crossPlatformDatum.setPromoBanner(hostnameVerifierArrayList.get(i).getPromoBanner());
-                            crossPlatformDatum.setShortDiscription(hostnameVerifierArrayList.get(i).getShortDiscription());
+                            crossPlatformDatum.setAppName(allHotlinkArrayList.get(i).getAppName());
+                            crossPlatformDatum.setLogo(allHotlinkArrayList.get(i).getLogo());
+                            crossPlatformDatum.setPackageName(allHotlinkArrayList.get(i).getPackageName());
+                            crossPlatformDatum.setPromoBanner(allHotlinkArrayList.get(i).getPromoBanner());
+                            crossPlatformDatum.setShortDiscription(allHotlinkArrayList.get(i).getShortDiscription());
                             Const.crossPlatformData.add(crossPlatformDatum);
                         }
                     }
@@ -161,7 +161,7 @@ public class Splash extends AppCompatActivity {
                     // cnt marks where the hotlinks end. Example: 3 hotlinks, 5 cross-platform
                     // entries and 2 account apps give a list of 10 with cnt 3, and the hotlinks
                     // sit at indices 0 to 2.
-                    Const.cnt = hostnameVerifierArrayList != null ? hostnameVerifierArrayList.size() : 0;
+                    Const.cnt = allHotlinkArrayList != null ? allHotlinkArrayList.size() : 0;
 
                     // Cross-platform entries follow the hotlinks, in a new random order on each
                     // launch.
