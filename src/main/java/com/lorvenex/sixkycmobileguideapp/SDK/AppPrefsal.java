@@ -61,9 +61,9 @@ public class AppPrefsal {
         return appSharedPref.getString(onoffAd, "");
     }
 
-    public void setonoff(String password) {
+    public void setonoff(String onoff) {
         // A null value removes the key instead of storing null.
-        prefEditor.putString(onoffAd, password).commit();
+        prefEditor.putString(onoffAd, onoff).commit();
     }
 
     public String getAm_app_id() {
@@ -73,8 +73,8 @@ public class AppPrefsal {
         prefEditor.putString(AlterNetInter, s).commit();
     }
 
-    public void setAm_app_id(String username) {
-        prefEditor.putString(Am_app_id, username).commit();
+    public void setAm_app_id(String id) {
+        prefEditor.putString(Am_app_id, id).commit();
     }
 
     public void setcf(String cfs) {
@@ -102,28 +102,28 @@ public class AppPrefsal {
         return appSharedPref.getString(Am_inter, "");
     }
 
-    public void setAm_inter(String password) {
-        prefEditor.putString(Am_inter, password).commit();
+    public void setAm_inter(String key) {
+        prefEditor.putString(Am_inter, key).commit();
     }
 
     public String getAm_rect() {
         return appSharedPref.getString(Am_rect, "");
     }
 
-    public void setAm_native(String password) {
-        prefEditor.putString(Am_native, password).commit();
+    public void setAm_native(String key) {
+        prefEditor.putString(Am_native, key).commit();
     }
 
-    public void setAm_rect(String temp) {
-        prefEditor.putString(Am_rect, temp).commit();
+    public void setAm_rect(String key) {
+        prefEditor.putString(Am_rect, key).commit();
     }
 
     public String getAm_Banner() {
         return appSharedPref.getString(Am_Banner, "");
     }
 
-    public void setAm_Banner(String password) {
-        prefEditor.putString(Am_Banner, password).commit();
+    public void setAm_Banner(String key) {
+        prefEditor.putString(Am_Banner, key).commit();
     }
 
     public String getFb_inter() {
@@ -134,12 +134,12 @@ public class AppPrefsal {
         return appSharedPref.getString(Fb_NativeBanner, "");
     }
 
-    public void setFb_Nativebanner(String password) {
-        prefEditor.putString(Fb_NativeBanner, password).commit();
+    public void setFb_Nativebanner(String key) {
+        prefEditor.putString(Fb_NativeBanner, key).commit();
     }
 
-    public void setFb_inter(String password) {
-        prefEditor.putString(Fb_inter, password).commit();
+    public void setFb_inter(String key) {
+        prefEditor.putString(Fb_inter, key).commit();
     }
 
     public String getFb_Banner() {
@@ -150,44 +150,44 @@ public class AppPrefsal {
         return appSharedPref.getString(Fb_Rect, "");
     }
 
-    public void setFb_Banner(String password) {
-        prefEditor.putString(Fb_Banner, password).commit();
+    public void setFb_Banner(String key) {
+        prefEditor.putString(Fb_Banner, key).commit();
     }
 
-    public void setFb_Rect(String temp) {
-        prefEditor.putString(Fb_Rect, temp).commit();
+    public void setFb_Rect(String key) {
+        prefEditor.putString(Fb_Rect, key).commit();
     }
 
     public String getFb_Native() {
         return appSharedPref.getString(Fb_Native, "");
     }
 
-    public void setFb_Native(String password) {
-        prefEditor.putString(Fb_Native, password).commit();
+    public void setFb_Native(String key) {
+        prefEditor.putString(Fb_Native, key).commit();
     }
 
     public String getFb_Reward_Video() {
         return appSharedPref.getString(Fb_Reward_Video, "");
     }
 
-    public void setFb_Reward_Video(String password) {
-        prefEditor.putString(Fb_Reward_Video, password).commit();
+    public void setFb_Reward_Video(String key) {
+        prefEditor.putString(Fb_Reward_Video, key).commit();
     }
 
     public String getFb_App_id() {
         return appSharedPref.getString(Fb_App_id, "");
     }
 
-    public void setFb_App_id(String username) {
-        prefEditor.putString(Fb_App_id, username).commit();
+    public void setFb_App_id(String id) {
+        prefEditor.putString(Fb_App_id, id).commit();
     }
 
     public String getAd_Priority() {
         return appSharedPref.getString(Ad_Priority, "");
     }
 
-    public void setAd_Priority(String username) {
-        prefEditor.putString(Ad_Priority, username).commit();
+    public void setAd_Priority(String priority) {
+        prefEditor.putString(Ad_Priority, priority).commit();
     }
 
     public String getStartAppId() {

@@ -57,25 +57,25 @@ public class App_Prefsal {
     public String getAd_id() {
         return appSharedPref.getString(ad_id, "");
     }
-    public void setAd_id(String password) {
-        prefEditor.putString(ad_id, password).commit();
+    public void setAd_id(String id) {
+        prefEditor.putString(ad_id, id).commit();
     }
     public String getAd_native() {
         return appSharedPref.getString(ad_native, "");
     }
-    public void setAd_native(String name) {
-        prefEditor.putString(ad_native, name).commit();
+    public void setAd_native(String key) {
+        prefEditor.putString(ad_native, key).commit();
     }
     public String getAd_inter() {
         return appSharedPref.getString(ad_inter, "");
     }
-    public void setAd_inter(String username) {
-        prefEditor.putString(ad_inter, username).commit();
+    public void setAd_inter(String key) {
+        prefEditor.putString(ad_inter, key).commit();
     }
     public String getAd_rect() {
         return appSharedPref.getString(ad_rect, "");
     }
-    public void setAd_rect(String surname) {
-        prefEditor.putString(ad_rect, surname).commit();
+    public void setAd_rect(String key) {
+        prefEditor.putString(ad_rect, key).commit();
     }
 }
